@@ -27,4 +27,11 @@ public interface IWLANService {
      * @return WLAN的密码加密方式(0, 1, 2, 3, 4, 5)
      */
     String wlanGetSecurity(int type);
+
+    /**
+     * 启动WPS
+     * @param ssidIndex SSID索引
+     * @return 结果码
+     */
+    int startWlanWps(int ssidIndex);
 }
