@@ -56,7 +56,7 @@ public class ExampleApp implements BundleActivator {
     public void stop(BundleContext context) {
     }
 
-    private static <T> T service(BundleContext context, Class<T> type) {
+    static <T> T service(BundleContext context, Class<T> type) {
         return context.getService(context.getServiceReference(type));
     }
 

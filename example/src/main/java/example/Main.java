@@ -29,7 +29,7 @@ public class Main {
         framework.start();
 
         BundleContext context = framework.getBundleContext();
-        AbsSetMsgConfig handler = (AbsSetMsgConfig) context.getService(context.getServiceReference(ManagedService.class));
+        AbsSetMsgConfig handler = (AbsSetMsgConfig) ExampleApp.service(context, ManagedService.class);
         Dictionary<String, Object> configuration = new Hashtable<>();
         configuration.put(Constants.SERVICE_PID, ExampleApp.PID);
         handler.updated(configuration);
